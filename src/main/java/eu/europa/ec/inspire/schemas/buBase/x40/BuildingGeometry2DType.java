@@ -25,7 +25,7 @@ public interface BuildingGeometry2DType extends XmlObject
      * every use of this type fails with it, so both strings must match the compiled schema
      * exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BuildingGeometry2DType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6088864BEE7E0A6B324A69F5FC220431").resolveHandle(
             "buildinggeometry2dtype6e17type");
@@ -130,7 +130,7 @@ public interface BuildingGeometry2DType extends XmlObject
          * Uses the same type system name as the outer type, so both must resolve from one compiled
          * schema.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         BuildingGeometry2DType.HorizontalGeometryEstimatedAccuracy.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6088864BEE7E0A6B324A69F5FC220431")
@@ -189,7 +189,7 @@ public interface BuildingGeometry2DType extends XmlObject
 
     public interface VerticalGeometryEstimatedAccuracy extends LengthType
     {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         BuildingGeometry2DType.VerticalGeometryEstimatedAccuracy.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6088864BEE7E0A6B324A69F5FC220431")

@@ -13,7 +13,7 @@ public interface BuildingPartDocument extends AbstractBuildingDocument
      * Uses the same type system name as BuildingGeometry2DType, so both must load from one
      * compiled schema. A mismatch fails when the interface is initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BuildingPartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6088864BEE7E0A6B324A69F5FC220431")
             .resolveHandle("buildingpart6ebcdoctype");
 

@@ -1,0 +1,58 @@
+import eu.europa.ec.inspire.schemas.buBase.x40.AbstractConstructionType;
+import eu.europa.ec.inspire.schemas.buBase.x40.BuildingDocument;
+import eu.europa.ec.inspire.schemas.buBase.x40.BuildingType;
+import eu.europa.ec.inspire.schemas.buBase.x40.HeightAboveGroundType;
+import eu.europa.ec.inspire.schemas.base.x33.IdentifierType;
+import eu.europa.ec.inspire.schemas.gn.x40.SpellingOfNamePropertyType;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Reads a bu-base 4.0 Building document, validates it and prints what it holds.
+ * Usage: java -cp "target/classes:target/dependency/*" example/BuildingExample.java example/building.xml
+ */
+public class BuildingExample {
+    public static void main(String[] args) throws Exception {
+        BuildingDocument doc = BuildingDocument.Factory.parse(new File(args[0]));
+
+        List<XmlError> errors = new ArrayList<>();
+        if (doc.validate(new XmlOptions().setErrorListener(errors))) {
+            System.out.println("valid");
+        } else {
+            for (XmlError error : errors) {
+                System.out.println("invalid: " + error);
+            }
+        }
+
+        BuildingType building = doc.getBuilding();
+        System.out.println("gml:id: " + building.getId());
+        if (building.getInspireId() != null) {
+            IdentifierType id = building.getInspireId().getIdentifier();
+            System.out.println("inspireId: " + id.getNamespace() + " / " + id.getLocalId());
+        }
+        for (AbstractConstructionType.Name name : building.getName2Array()) {
+            for (SpellingOfNamePropertyType spelling : name.getGeographicalName().getSpellingArray()) {
+                System.out.println("name: " + spelling.getSpellingOfName().getText());
+            }
+        }
+        if (building.isSetDateOfConstruction()) {
+            System.out.println("dateOfConstruction: "
+                    + building.getDateOfConstruction().getDateOfEvent().getAnyPoint().getStringValue());
+        }
+        for (AbstractConstructionType.HeightAboveGround height : building.getHeightAboveGroundArray()) {
+            HeightAboveGroundType h = height.getHeightAboveGround();
+            System.out.println("height: " + h.getValue().getDoubleValue() + " " + h.getValue().getUom()
+                    + " (" + h.getHeightReference().getHref() + ")");
+        }
+        for (BuildingType.Parts part : building.getPartsArray()) {
+            System.out.println("part: " + (part.isSetBuildingPart()
+                    ? part.getBuildingPart().getId() + " (inline)"
+                    : part.getHref() + " (reference)"));
+        }
+    }
+}
