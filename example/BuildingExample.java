@@ -1,6 +1,7 @@
 import eu.europa.ec.inspire.schemas.buBase.x40.AbstractConstructionType;
 import eu.europa.ec.inspire.schemas.buBase.x40.BuildingDocument;
 import eu.europa.ec.inspire.schemas.buBase.x40.BuildingType;
+import eu.europa.ec.inspire.schemas.buBase.x40.DateOfEventType;
 import eu.europa.ec.inspire.schemas.buBase.x40.HeightAboveGroundType;
 import eu.europa.ec.inspire.schemas.base.x33.IdentifierType;
 import eu.europa.ec.inspire.schemas.gn.x40.SpellingOfNamePropertyType;
@@ -36,15 +37,36 @@ public class BuildingExample {
             System.out.println("inspireId: " + id.getNamespace() + " / " + id.getLocalId());
         }
         for (AbstractConstructionType.Name name : building.getName2Array()) {
+            if (name.isNil()) {
+                System.out.println("name: nil (" + name.getNilReason() + ")");
+                continue;
+            }
             for (SpellingOfNamePropertyType spelling : name.getGeographicalName().getSpellingArray()) {
                 System.out.println("name: " + spelling.getSpellingOfName().getText());
             }
         }
         if (building.isSetDateOfConstruction()) {
-            System.out.println("dateOfConstruction: "
-                    + building.getDateOfConstruction().getDateOfEvent().getAnyPoint().getStringValue());
+            AbstractConstructionType.DateOfConstruction date = building.getDateOfConstruction();
+            if (date.isNil()) {
+                System.out.println("dateOfConstruction: nil (" + date.getNilReason() + ")");
+            } else {
+                DateOfEventType event = date.getDateOfEvent();
+                if (event.isSetAnyPoint()) {
+                    System.out.println("dateOfConstruction: " + event.getAnyPoint().getStringValue());
+                }
+                if (event.isSetBeginning()) {
+                    System.out.println("dateOfConstruction begins: " + event.getBeginning().getStringValue());
+                }
+                if (event.isSetEnd()) {
+                    System.out.println("dateOfConstruction ends: " + event.getEnd().getStringValue());
+                }
+            }
         }
         for (AbstractConstructionType.HeightAboveGround height : building.getHeightAboveGroundArray()) {
+            if (height.isNil()) {
+                System.out.println("height: nil (" + height.getNilReason() + ")");
+                continue;
+            }
             HeightAboveGroundType h = height.getHeightAboveGround();
             System.out.println("height: " + h.getValue().getDoubleValue() + " " + h.getValue().getUom()
                     + " (" + h.getHeightReference().getHref() + ")");
