@@ -52,13 +52,16 @@ public class BuildingExample {
             } else {
                 DateOfEventType event = date.getDateOfEvent();
                 if (event.isSetAnyPoint()) {
-                    System.out.println("dateOfConstruction: " + event.getAnyPoint().getStringValue());
+                    System.out.println("dateOfConstruction: " + (event.isNilAnyPoint()
+                            ? "nil (" + event.getAnyPoint().getNilReason() + ")" : event.getAnyPoint().getStringValue()));
                 }
                 if (event.isSetBeginning()) {
-                    System.out.println("dateOfConstruction begins: " + event.getBeginning().getStringValue());
+                    System.out.println("dateOfConstruction begins: " + (event.isNilBeginning()
+                            ? "nil (" + event.getBeginning().getNilReason() + ")" : event.getBeginning().getStringValue()));
                 }
                 if (event.isSetEnd()) {
-                    System.out.println("dateOfConstruction ends: " + event.getEnd().getStringValue());
+                    System.out.println("dateOfConstruction ends: " + (event.isNilEnd()
+                            ? "nil (" + event.getEnd().getNilReason() + ")" : event.getEnd().getStringValue()));
                 }
             }
         }
@@ -69,9 +72,14 @@ public class BuildingExample {
             }
             HeightAboveGroundType h = height.getHeightAboveGround();
             System.out.println("height: " + h.getValue().getDoubleValue() + " " + h.getValue().getUom()
-                    + " (" + h.getHeightReference().getHref() + ")");
+                    + " (" + (h.isNilHeightReference() ? "nil (" + h.getHeightReference().getNilReason() + ")"
+                    : h.getHeightReference().getHref()) + ")");
         }
         for (BuildingType.Parts part : building.getPartsArray()) {
+            if (part.isNil()) {
+                System.out.println("part: nil (" + part.getNilReason() + ")");
+                continue;
+            }
             System.out.println("part: " + (part.isSetBuildingPart()
                     ? part.getBuildingPart().getId() + " (inline)"
                     : part.getHref() + " (reference)"));
