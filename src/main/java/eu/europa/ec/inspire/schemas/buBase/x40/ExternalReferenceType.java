@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.lanladex.x2005.gmd.PTFreeTextPropertyType;
+import org.isotc211.x2005.gmd.PTFreeTextPropertyType;
 import org.w3c.dom.Node;
 
 /**

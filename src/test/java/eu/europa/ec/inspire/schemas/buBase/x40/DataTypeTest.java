@@ -16,8 +16,8 @@ import javax.xml.namespace.QName;
 import net.opengis.gml.x32.LengthType;
 import net.opengis.gml.x32.PointType;
 
+import org.isotc211.x2005.gmd.LocalisedCharacterStringType;
 import org.junit.Test;
-import org.lanladex.x2005.gmd.LocalisedCharacterStringType;
 
 public class DataTypeTest {
     @Test
