@@ -55,8 +55,8 @@ public interface BuildingDocument extends eu.europa.ec.inspire.schemas.buBase.x4
          * The options apply to this one new instance. The no-argument form passes null, which
          * means defaults.
          */
-        public static BuildingDocument newInstance(org.apache.xmlbeans.XmlOptions vo) {
-          return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( BuildingDocument.type, vo );
+        public static BuildingDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( BuildingDocument.type, options );
         }
         /**
          * The string must hold the whole document, and malformed XML surfaces as XmlException.
@@ -65,8 +65,8 @@ public interface BuildingDocument extends eu.europa.ec.inspire.schemas.buBase.x4
         public static BuildingDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingDocument.type, vo);
+        public static BuildingDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingDocument.type, options);
         }
         /**
          * Read failures surface as IOException, kept apart from XmlException for bad content.
@@ -74,8 +74,8 @@ public interface BuildingDocument extends eu.europa.ec.inspire.schemas.buBase.x4
         public static BuildingDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingDocument.type, vo );
+        public static BuildingDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingDocument.type, options );
         }
         /**
          * Fetching the URL can fail with IOException before any XML is seen.
@@ -83,38 +83,38 @@ public interface BuildingDocument extends eu.europa.ec.inspire.schemas.buBase.x4
         public static BuildingDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingDocument.type, vo );
+        public static BuildingDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingDocument.type, options );
         }
         public static BuildingDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingDocument.type, vo );
+        public static BuildingDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingDocument.type, options );
         }
         public static BuildingDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingDocument.type, vo );
+        public static BuildingDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingDocument.type, options );
         }
         public static BuildingDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingDocument.type, vo );
+        public static BuildingDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingDocument.type, options );
         }
         public static BuildingDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingDocument.type, vo );
+        public static BuildingDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingDocument.type, options );
         }
         public static BuildingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingDocument.type, null );
         }
-        public static BuildingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingDocument.type, vo );
+        public static BuildingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (BuildingDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingDocument.type, options );
         }
         /**
          * Wraps the stream so that its content is checked against this document type as it is
@@ -123,8 +123,8 @@ public interface BuildingDocument extends eu.europa.ec.inspire.schemas.buBase.x4
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingDocument.type, null );
         }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingDocument.type, vo );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingDocument.type, options );
         }
         /**
          * Private, so the class only ever serves its static methods and is never instantiated.

@@ -54,8 +54,8 @@ public interface BuildingGeometry2DDocument extends net.opengis.gml.x32.Abstract
          * Null options, as the no-argument form passes, mean defaults. Any options given affect
          * only this instance.
          */
-        public static BuildingGeometry2DDocument newInstance(org.apache.xmlbeans.XmlOptions vo) {
-          return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( BuildingGeometry2DDocument.type, options );
         }
         /**
          * Expects the complete document as text and reports malformed input as XmlException. No
@@ -64,8 +64,8 @@ public interface BuildingGeometry2DDocument extends net.opengis.gml.x32.Abstract
         public static BuildingGeometry2DDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingGeometry2DDocument.type, vo);
+        public static BuildingGeometry2DDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingGeometry2DDocument.type, options);
         }
         /**
          * Two failure kinds stay separate: IOException when the file cannot be read, XmlException
@@ -74,8 +74,8 @@ public interface BuildingGeometry2DDocument extends net.opengis.gml.x32.Abstract
         public static BuildingGeometry2DDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingGeometry2DDocument.type, options );
         }
         /**
          * The URL is opened and read here, so network or access errors arrive as IOException.
@@ -83,20 +83,20 @@ public interface BuildingGeometry2DDocument extends net.opengis.gml.x32.Abstract
         public static BuildingGeometry2DDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingGeometry2DDocument.type, options );
         }
         public static BuildingGeometry2DDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingGeometry2DDocument.type, options );
         }
         public static BuildingGeometry2DDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingGeometry2DDocument.type, options );
         }
         /**
          * Reads from the given StAX reader. Only XmlException is declared, so read errors from the
@@ -105,20 +105,20 @@ public interface BuildingGeometry2DDocument extends net.opengis.gml.x32.Abstract
         public static BuildingGeometry2DDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingGeometry2DDocument.type, options );
         }
         public static BuildingGeometry2DDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingGeometry2DDocument.type, options );
         }
         public static BuildingGeometry2DDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingGeometry2DDocument.type, null );
         }
-        public static BuildingGeometry2DDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingGeometry2DDocument.type, vo );
+        public static BuildingGeometry2DDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (BuildingGeometry2DDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingGeometry2DDocument.type, options );
         }
         /**
          * Returns a stream whose events are validated against this document type as they pass, so
@@ -127,8 +127,8 @@ public interface BuildingGeometry2DDocument extends net.opengis.gml.x32.Abstract
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingGeometry2DDocument.type, null );
         }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingGeometry2DDocument.type, vo );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingGeometry2DDocument.type, options );
         }
         /**
          * Private, so the class holds static methods only.

@@ -54,8 +54,8 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
          * Passing null, as the no-argument form does, uses default options, and the options affect
          * only this new instance.
          */
-        public static BuildingGeometry2DPropertyType newInstance(org.apache.xmlbeans.XmlOptions vo) {
-          return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( BuildingGeometry2DPropertyType.type, options );
         }
         /**
          * The text is parsed as content of this complex type. Malformed XML gives XmlException,
@@ -64,8 +64,8 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
         public static BuildingGeometry2DPropertyType parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingGeometry2DPropertyType.type, vo);
+        public static BuildingGeometry2DPropertyType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, BuildingGeometry2DPropertyType.type, options);
         }
         /**
          * IOException covers a file that cannot be read. XmlException covers content that cannot
@@ -74,8 +74,8 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
         public static BuildingGeometry2DPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, BuildingGeometry2DPropertyType.type, options );
         }
         /**
          * The URL is opened during the call, so access failures come back as IOException.
@@ -83,20 +83,20 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
         public static BuildingGeometry2DPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, BuildingGeometry2DPropertyType.type, options );
         }
         public static BuildingGeometry2DPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, BuildingGeometry2DPropertyType.type, options );
         }
         public static BuildingGeometry2DPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, BuildingGeometry2DPropertyType.type, options );
         }
         /**
          * Consumes events from the given reader. Only XmlException is declared, so reader failures
@@ -105,8 +105,8 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
         public static BuildingGeometry2DPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, BuildingGeometry2DPropertyType.type, options );
         }
         /**
          * Builds the instance from the DOM node given. Any XML problem in it is reported as
@@ -115,14 +115,14 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
         public static BuildingGeometry2DPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException {
-            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, BuildingGeometry2DPropertyType.type, options );
         }
         public static BuildingGeometry2DPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingGeometry2DPropertyType.type, null );
         }
-        public static BuildingGeometry2DPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingGeometry2DPropertyType.type, vo );
+        public static BuildingGeometry2DPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (BuildingGeometry2DPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, BuildingGeometry2DPropertyType.type, options );
         }
         /**
          * Wraps the stream so that what flows through it is validated against this complex type
@@ -131,8 +131,8 @@ public interface BuildingGeometry2DPropertyType extends org.apache.xmlbeans.XmlO
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingGeometry2DPropertyType.type, null );
         }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions vo) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingGeometry2DPropertyType.type, vo );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, BuildingGeometry2DPropertyType.type, options );
         }
         /**
          * Private, so nobody can create a Factory; only its static methods are used.
